@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's frame timer.
+package net.minecraft;
+
+public interface class_9779 {}
